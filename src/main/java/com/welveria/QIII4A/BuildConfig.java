@@ -1,0 +1,5 @@
+package com.welveria.QIII4A;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
